@@ -86,7 +86,7 @@ public class LoadRingtonThread extends AsyncTask<String, RingtoneDetails, Void> 
     private static final String RINGTONE_TITLE_66 = "Ringtone 16";
     private static final String RINGTONE_TITLE_67 = "Ringtone 17";
     private static final String RINGTONE_TITLE_68 = "Ringtone 18";
-    private static final String RINGTONE_TITLE_69 = "Ringtone 29";
+    private static final String RINGTONE_TITLE_69 = "Ringtone 19";
     private static final String RINGTONE_TITLE_70 = "Ripples";
     private static final String RINGTONE_TITLE_71 = "Robot";
     private static final String RINGTONE_TITLE_72 = "Sci fi";
@@ -564,8 +564,8 @@ public class LoadRingtonThread extends AsyncTask<String, RingtoneDetails, Void> 
         RingtoneDetails ringtone_69 = new RingtoneDetails();
         ringtone_69.setRingtoneid(R.raw.ringtone_69);
         // The title text and the resource number differ here as well: the R.raw.ringtone_69 entry
-        // is titled "Ringtone 29".
-        ringtone_69.setTitle("Ringtone 29");
+        // is titled "Ringtone 19".
+        ringtone_69.setTitle("Ringtone 19");
         _details.add(ringtone_69);
 
 

@@ -60,13 +60,15 @@ public class MainActivityTest {
     }
 
     /**
-     * Checks that the list holds the 90 titles in LoadRingtonThread's order.
+     * Checks that the list holds the 90 titles in LoadRingtonThread's order, with "Ringtone 1" to
+     * "Ringtone 19" numbered in sequence.
      */
     private void assertAllRows() {
         ListAdapter _rows = activity.getListAdapter();
         assertEquals(90, _rows.getCount());
         assertEquals("Alarm", _rows.getItem(0));
-        assertEquals("Ringtone 29", _rows.getItem(68));
+        for (int n = 1; n <= 19; n++)
+            assertEquals("Ringtone " + n, _rows.getItem(49 + n));
         assertEquals("Xylophone", _rows.getItem(89));
     }
 
