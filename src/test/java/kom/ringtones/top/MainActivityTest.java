@@ -73,7 +73,7 @@ public class MainActivityTest {
     }
 
     /**
-     * The job: the dialog shows until the 90 ringtones are listed in order, then goes away.
+     * The dialog shows until the 90 ringtones are listed in order, then goes away.
      */
     @Test
     public void loadsAllRingtonesBehindTheLoadingDialog() {
